@@ -30,9 +30,9 @@ public class ListAdapter extends ArrayAdapter<ListItems> {
 
         View item = LayoutInflater.from(getContext()).inflate(R.layout.template_list, null);
 
-        TextView txt_titulo = (TextView) item.findViewById(R.id.txt_titulo);
-        TextView txt_subtitulo = (TextView) item.findViewById(R.id.txt_subtitulo);
-        ImageView im_estrella = (ImageView) item.findViewById(R.id.imagen_menu);
+        TextView txt_titulo = item.findViewById(R.id.txt_titulo);
+        TextView txt_subtitulo = item.findViewById(R.id.txt_subtitulo);
+        ImageView im_estrella = item.findViewById(R.id.imagen_menu);
 
         txt_titulo.setText(getItem(position).getTitulo());
         txt_subtitulo.setText(getItem(position).getSubtitulo());
